@@ -40,14 +40,14 @@ public class Main extends JavaPlugin {
   /**
    * Logs a coloured status line to the plugin logger.
    */
-  public void onEnabled(){
+  public void onEnable(){
     getLogger().info(ChatColor.BLUE + "spawnMob is Enabled");
   }
  
   /**
    * Logs a coloured status line to the plugin logger.
    */
-  public void onDisabled(){
+  public void onDisable(){
     getLogger().info(ChatColor.RED + "spawnMob is disabled");
   }
  
@@ -389,8 +389,7 @@ public class Main extends JavaPlugin {
     sender.sendMessage(ChatColor.BLUE + "You have spawned a MagmaCube");
     final MagmaCube mc = (MagmaCube) player.getWorld().spawnEntity(player.getLocation(), EntityType.MAGMA_CUBE);
     mc.setHealth(16);
-    // The displayed label for this branch is " Slime", not the mob type's own name.
-    mc.setCustomName(player.getName() + "'s" + " Slime");
+    mc.setCustomName(player.getName() + "'s" + " MagmaCube");
     mc.setCustomNameVisible(true); 
     mc.setLeashHolder(player);
         
@@ -446,10 +445,8 @@ public class Main extends JavaPlugin {
   } else
     sender.sendMessage(ChatColor.RED +"You dont have permission");
          
-  // This is reached on every path, including successful spawns. Bukkit treats false as a failed
-  // command and sends the command's usage text from plugin.yml, if one is set, after the messages
-  // above.
-  return false;
+  // This is reached on every path. The command was handled, so Bukkit sends no usage text.
+  return true;
  
   }
  
