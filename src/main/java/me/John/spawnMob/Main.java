@@ -56,7 +56,11 @@ public class Main extends JavaPlugin {
   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
      
     // The sender must be a Player, because the spawn location, world and leash holder all come
-    // from it. Any other sender makes this cast throw ClassCastException before any branch runs.
+    // from it. Any other sender, such as the console, is told so and nothing runs.
+    if(!(sender instanceof Player)) {
+      sender.sendMessage(ChatColor.RED + "Only players can spawn mobs");
+      return true;
+    }
     final Player player = (Player) sender;
      
   // Each mob has its own permission node checked inside its branch. A sender without it gets a
@@ -199,7 +203,7 @@ public class Main extends JavaPlugin {
          
     sender.sendMessage(ChatColor.BLUE + "You have spawned a Slime");
     final Slime sl = (Slime) player.getWorld().spawnEntity(player.getLocation(), EntityType.SLIME);
-    sl.setHealth(16);
+    sl.setHealth(Math.min(16, sl.getMaxHealth()));
     sl.setCustomName(player.getName() + "'s" + " Slime");
     sl.setCustomNameVisible(true); 
     sl.setLeashHolder(player);
@@ -356,7 +360,7 @@ public class Main extends JavaPlugin {
          
     sender.sendMessage(ChatColor.BLUE + "You have spawned a Wolf");
     final Wolf w = (Wolf) player.getWorld().spawnEntity(player.getLocation(), EntityType.WOLF);
-    w.setHealth(20);
+    w.setHealth(Math.min(20, w.getMaxHealth()));
     w.setCustomName(player.getName() + "'s" + " Wolf");
     w.setCustomNameVisible(true);
     w.setLeashHolder(player);
@@ -388,7 +392,7 @@ public class Main extends JavaPlugin {
          
     sender.sendMessage(ChatColor.BLUE + "You have spawned a MagmaCube");
     final MagmaCube mc = (MagmaCube) player.getWorld().spawnEntity(player.getLocation(), EntityType.MAGMA_CUBE);
-    mc.setHealth(16);
+    mc.setHealth(Math.min(16, mc.getMaxHealth()));
     mc.setCustomName(player.getName() + "'s" + " MagmaCube");
     mc.setCustomNameVisible(true); 
     mc.setLeashHolder(player);

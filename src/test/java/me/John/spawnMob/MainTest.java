@@ -73,6 +73,17 @@ public class MainTest {
   }
 
   @Test
+  public void wolfSlimeAndMagmaCubeKeepToTheirMaxHealth() {
+    final StandInPlayer player = server.join("Alex", "spawnmob.wolf", "spawnmob.slime", "spawnmob.magamcube");
+    for (int i = 0; i < 30; i++) {
+      server.type(player, new String[] {"/wolf", "/slime", "/magmacube"}[i % 3]);
+      final LivingEntity mob = (LivingEntity) server.world.entities.get(i);
+      assertEquals(mob.getMaxHealth(), mob.getHealth(), 0);
+      assertSame(player, mob.getLeashHolder());
+    }
+  }
+
+  @Test
   public void everyCommandSpawnsOneEntityOfItsType() {
     final String[] commands = ("cow COW sheep SHEEP pig PIG chicken CHICKEN cavespider CAVE_SPIDER enderman ENDERMAN"
         + " skeleton SKELETON pigman PIG_ZOMBIE slime SLIME ghast GHAST blaze BLAZE zombie ZOMBIE spider SPIDER"
